@@ -2,19 +2,22 @@ package oop.library.vx520;
 
 public class VerifoneVx520GPS {
 
+    private byte[] last = new byte[0];
+
     public boolean open() {
         return true;
     }
 
     public boolean send(final byte[] message) {
+        last = message;
         return true;
     }
 
     /**
-     * Always the same bytes in the platform default charset, whatever was sent.
+     * Loops back: the bytes last sent, as no host can be reached.
      */
     public byte[] receive() {
-        return "response".getBytes();
+        return last;
     }
 
     public void close() {}

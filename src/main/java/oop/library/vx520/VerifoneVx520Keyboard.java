@@ -1,11 +1,15 @@
 package oop.library.vx520;
 
+import java.util.Scanner;
+
 public class VerifoneVx520Keyboard {
 
+    private final Scanner in = new Scanner(System.in);
+
     /**
-     * Always returns this fixed text; no key input is read or awaited.
+     * Awaits the next line typed on standard input and returns it without the line end.
      */
     public String get() {
-        return "Key pressed";
+        return in.nextLine();
     }
 }
